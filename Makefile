@@ -1,0 +1,3 @@
+classes: $(shell find src stubs -name '*.java')
+	javac -d classes $^
+	cp src/main/resources/* classes/
