@@ -9,7 +9,7 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 public class MinecraftServer {
     public static void main(String[] args) {
         new com.example.OnePlayerSleep().onInitialize();
-        class_3218 world = new class_3218(Long.parseLong(args[1]), Arrays.stream(args, 2, args.length).map(name -> new class_3222(name.replace("*", ""), name.endsWith("*"))).toList(), new class_1928(), null);
+        class_3218 world = new class_3218(Long.parseLong(args[1]), Arrays.stream(args, 2, args.length).map(name -> new class_3222(name.replace("*", ""), name.endsWith("*"))).toList(), new class_1928(null), null);
         CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
         CommandRegistrationCallback.EVENT.forEach(listener -> listener.register(dispatcher, null, null));
         dispatcher.execute(args[0], new class_2168(world));

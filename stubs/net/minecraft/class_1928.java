@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft;
 
-public class class_1928 {
+public record class_1928(String rule) {
     public static final String field_28357 = "playersSleepingPercentage";
 
-    public class_1928 method_20746(String rule) { return this; }
+    public class_1928 method_20746(String rule) { return new class_1928(rule); }
 
-    public void method_35236(int value, Object server) { System.out.println(field_28357 + " = " + value); }
+    public void method_35236(int value, Object server) { System.out.println(rule + " = " + value); }
 }
